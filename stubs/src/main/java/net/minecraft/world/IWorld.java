@@ -1,0 +1,5 @@
+// Stand-in for the game's API, not the game.
+package net.minecraft.world;
+
+public interface IWorld {
+}
