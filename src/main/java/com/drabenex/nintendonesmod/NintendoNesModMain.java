@@ -11,7 +11,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
@@ -52,7 +52,7 @@ public class NintendoNesModMain
 		
     }
 
-    public void setup(final FMLCommonSetupEvent event)
+    public void setup(final FMLClientSetupEvent event)
     {
     	// Every block needing a non-default render layer must be listed here; the suppliers
     	// resolve because registration is done by now.

@@ -2,22 +2,25 @@
 package net.minecraftforge.eventbus;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Consumer;
 
+import net.jodah.typetools.TypeResolver;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** Listeners get what is posted; DeferredRegisters hooked on it get the registries fired. */
+/** Listeners get what is posted of the type they take; DeferredRegisters hooked on it get the registries fired. */
 public class EventBus implements IEventBus {
-    private final List<Consumer<Object>> listeners = new ArrayList<>();
+    private final Map<Consumer<Object>, Class<?>> listeners = new LinkedHashMap<>();
     private final List<Object> targets = new ArrayList<>();
 
     @Override
     @SuppressWarnings("unchecked")
     public <T> void addListener(Consumer<T> listener) {
-        listeners.add((Consumer<Object>) listener);
+        listeners.put((Consumer<Object>) listener, TypeResolver.resolveRawArgument(Consumer.class, listener.getClass()));
     }
 
     @Override
@@ -26,9 +29,11 @@ public class EventBus implements IEventBus {
     }
 
     public void post(Object event) {
-        for (Consumer<Object> listener : listeners) {
-            listener.accept(event);
-        }
+        listeners.forEach((listener, type) -> {
+            if (type.isInstance(event)) {
+                listener.accept(event);
+            }
+        });
     }
 
     public void fire(IForgeRegistry<?> registry) {

@@ -20,6 +20,7 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -45,7 +46,8 @@ public class StandInLoader {
     /**
      * Loads the mod as the game does: refuses a class whose @Mod id is not the modId in
      * META-INF/mods.toml, constructs it with a new mod bus current, fires the block registry and
-     * then the item registry on that bus, and posts FMLCommonSetupEvent to it.
+     * then the item registry on that bus, and posts FMLCommonSetupEvent and then, as on a client,
+     * FMLClientSetupEvent to it.
      */
     public static Object load(Class<?> modClass) throws Exception {
         String modId = readModId();
@@ -61,6 +63,7 @@ public class StandInLoader {
         bus.fire(ForgeRegistries.BLOCKS);
         bus.fire(ForgeRegistries.ITEMS);
         bus.post(new FMLCommonSetupEvent());
+        bus.post(new FMLClientSetupEvent());
         return instance;
     }
 
