@@ -9,7 +9,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
@@ -33,7 +32,7 @@ public class BaseGCubeLogoBlock extends Block
 	{
 		super(properties);
 		// Default facing is north, the orientation the source shape is given in.
-		this.func_180632_j((BlockState) ((BlockState) ((BlockState) this.func_176194_O().func_177621_b()).getBlockState()).func_206870_a(HORIZONTAL_FACEING, Direction.NORTH));
+		this.func_180632_j(this.func_176194_O().func_177621_b().getBlockState().func_206870_a(HORIZONTAL_FACEING, Direction.NORTH));
 	}
 	
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn){ 
@@ -41,12 +40,12 @@ public class BaseGCubeLogoBlock extends Block
 	}
 	  
 	public BlockState rotate(BlockState state, IWorld world, BlockPos pos, Rotation direction) {
-	      return (BlockState) state.func_206870_a(HORIZONTAL_FACEING, direction.func_185831_a((Direction) state.func_177229_b(HORIZONTAL_FACEING)));
+	      return state.func_206870_a(HORIZONTAL_FACEING, direction.func_185831_a(state.func_177229_b(HORIZONTAL_FACEING)));
 	}
 	  
 	@Nullable
 	public BlockState func_196258_a(BlockItemUseContext context) {
-	    return (BlockState) this.func_176223_P().func_206870_a(HORIZONTAL_FACEING, context.func_195992_f().func_176734_d()); 
+	    return this.func_176223_P().func_206870_a(HORIZONTAL_FACEING, context.func_195992_f().func_176734_d()); 
 	}
 	  
 	@Override
@@ -54,7 +53,7 @@ public class BaseGCubeLogoBlock extends Block
 	    super.func_206840_a(builder);
 	    // Without the facing property here, the constructor's default state and the shape lookup
 	    // would have no facing value.
-	    builder.func_206894_a(new Property[] { HORIZONTAL_FACEING });
+	    builder.func_206894_a(HORIZONTAL_FACEING);
 	  }
 	  
 	// Rotates the north-facing shape clockwise in 90 degree steps until it faces the given direction
