@@ -5,7 +5,6 @@ import com.drabenex.nintendonesmod.core.init.ItemInit;
 
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
-import net.minecraft.item.BlockItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
@@ -34,8 +33,7 @@ public class NintendoNesModMain
 		   
 		@Override
 		public ItemStack func_78016_d() {
-		    // The logo item has to be a BlockItem, or this cast throws when the tab icon is built.
-		    return ((BlockItem) ItemInit.GCUBE_LOGO.get()).func_190903_i();
+		    return ItemInit.GCUBE_LOGO.get().func_190903_i();
 		  }
 
     }
